@@ -1,0 +1,7 @@
+package app.rating;
+
+public final class RateHelper {
+    public enum RateMode {
+        VALIDATE_INTENT
+    }
+}
