@@ -2,10 +2,9 @@ package app.rating;
 
 import config.Configuration;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
-
-import text.Strings;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable settings for the rate dialog; build instances through RateDialogConfigurationBuilder,
@@ -29,7 +28,7 @@ public final class RateDialogConfiguration {
     }
 
     public RateDialogConfiguration(Configuration.RateDialogType dialogType, RateHelper.RateMode dialogMode, RateBarDialogStyle dialogStyle, SupportEmailContainer emails,
-                                   Integer rateSessionStart, Integer rateDialogLayout, ConstructorMarker marker) {
+                                   Integer rateSessionStart, Integer rateDialogLayout, DefaultConstructorMarker marker) {
         this(dialogType, dialogMode, dialogStyle, emails, rateSessionStart, rateDialogLayout);
     }
 
@@ -51,10 +50,10 @@ public final class RateDialogConfiguration {
         RateDialogConfiguration rateDialogConfiguration = (RateDialogConfiguration) obj;
         return this.dialogType == rateDialogConfiguration.dialogType
                 && this.dialogMode == rateDialogConfiguration.dialogMode
-                && Checks.areEqual(this.dialogStyle, rateDialogConfiguration.dialogStyle)
-                && Checks.areEqual(this.emails, rateDialogConfiguration.emails)
-                && Checks.areEqual(this.rateSessionStart, rateDialogConfiguration.rateSessionStart)
-                && Checks.areEqual(this.rateDialogLayout, rateDialogConfiguration.rateDialogLayout);
+                && Intrinsics.areEqual(this.dialogStyle, rateDialogConfiguration.dialogStyle)
+                && Intrinsics.areEqual(this.emails, rateDialogConfiguration.emails)
+                && Intrinsics.areEqual(this.rateSessionStart, rateDialogConfiguration.rateSessionStart)
+                && Intrinsics.areEqual(this.rateDialogLayout, rateDialogConfiguration.rateDialogLayout);
     }
 
     @Override
@@ -106,7 +105,7 @@ public final class RateDialogConfiguration {
         }
 
         // Each bit set in the mask replaces the matching argument with null
-        public RateDialogConfigurationBuilder(Configuration.RateDialogType dialogType, RateHelper.RateMode dialogMode, RateBarDialogStyle dialogStyle, String supportEmail, String supportEmailVip, Integer rateSessionStart, Integer rateDialogLayout, int mask, ConstructorMarker marker) {
+        public RateDialogConfigurationBuilder(Configuration.RateDialogType dialogType, RateHelper.RateMode dialogMode, RateBarDialogStyle dialogStyle, String supportEmail, String supportEmailVip, Integer rateSessionStart, Integer rateDialogLayout, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : dialogType,
                  (mask & 2) != 0 ? null : dialogMode,
                  (mask & 4) != 0 ? null : dialogStyle,
@@ -139,13 +138,13 @@ public final class RateDialogConfiguration {
             if (type != Configuration.RateDialogType.THUMBSUP) {
                 String email = this.supportEmail;
                 String vipEmail = this.supportEmailVip;
-                if (email == null || Strings.isBlank(email) || vipEmail == null || Strings.isBlank(vipEmail)) {
+                if (email == null || StringsKt.isBlank(email) || vipEmail == null || StringsKt.isBlank(vipEmail)) {
                     throw new IllegalStateException(("Support emails are mandatory when rate type is : " + type.name()).toString());
                 }
                 String checkedEmail = this.supportEmail;
-                Checks.checkNotNull(checkedEmail);
+                Intrinsics.checkNotNull(checkedEmail);
                 String checkedVipEmail = this.supportEmailVip;
-                Checks.checkNotNull(checkedVipEmail);
+                Intrinsics.checkNotNull(checkedVipEmail);
                 emails = new SupportEmailContainer(checkedEmail, checkedVipEmail);
             } else {
                 emails = null;
@@ -155,19 +154,19 @@ public final class RateDialogConfiguration {
         }
 
         public final RateDialogConfigurationBuilder setDialogMode(RateHelper.RateMode dialogMode) {
-            Checks.checkNotNullParameter(dialogMode, "dialogMode");
+            Intrinsics.checkNotNullParameter(dialogMode, "dialogMode");
             this.dialogMode = dialogMode;
             return this;
         }
 
         public final RateDialogConfigurationBuilder setDialogStyle(RateBarDialogStyle dialogStyle) {
-            Checks.checkNotNullParameter(dialogStyle, "dialogStyle");
+            Intrinsics.checkNotNullParameter(dialogStyle, "dialogStyle");
             this.dialogStyle = dialogStyle;
             return this;
         }
 
         public final RateDialogConfigurationBuilder setDialogType(Configuration.RateDialogType dialogType) {
-            Checks.checkNotNullParameter(dialogType, "dialogType");
+            Intrinsics.checkNotNullParameter(dialogType, "dialogType");
             this.dialogType = dialogType;
             return this;
         }
@@ -191,21 +190,21 @@ public final class RateDialogConfiguration {
             RateDialogConfigurationBuilder rateDialogConfigurationBuilder = (RateDialogConfigurationBuilder) obj;
             return this.dialogType == rateDialogConfigurationBuilder.dialogType
                     && this.dialogMode == rateDialogConfigurationBuilder.dialogMode
-                    && Checks.areEqual(this.dialogStyle, rateDialogConfigurationBuilder.dialogStyle)
-                    && Checks.areEqual(this.supportEmail, rateDialogConfigurationBuilder.supportEmail)
-                    && Checks.areEqual(this.supportEmailVip, rateDialogConfigurationBuilder.supportEmailVip)
-                    && Checks.areEqual(this.rateSessionStart, rateDialogConfigurationBuilder.rateSessionStart)
-                    && Checks.areEqual(this.rateDialogLayout, rateDialogConfigurationBuilder.rateDialogLayout);
+                    && Intrinsics.areEqual(this.dialogStyle, rateDialogConfigurationBuilder.dialogStyle)
+                    && Intrinsics.areEqual(this.supportEmail, rateDialogConfigurationBuilder.supportEmail)
+                    && Intrinsics.areEqual(this.supportEmailVip, rateDialogConfigurationBuilder.supportEmailVip)
+                    && Intrinsics.areEqual(this.rateSessionStart, rateDialogConfigurationBuilder.rateSessionStart)
+                    && Intrinsics.areEqual(this.rateDialogLayout, rateDialogConfigurationBuilder.rateDialogLayout);
         }
 
         public final RateDialogConfigurationBuilder setSupportEmail(String supportEmail) {
-            Checks.checkNotNullParameter(supportEmail, "supportEmail");
+            Intrinsics.checkNotNullParameter(supportEmail, "supportEmail");
             this.supportEmail = supportEmail;
             return this;
         }
 
         public final RateDialogConfigurationBuilder setSupportEmailVip(String supportEmailVip) {
-            Checks.checkNotNullParameter(supportEmailVip, "supportEmailVip");
+            Intrinsics.checkNotNullParameter(supportEmailVip, "supportEmailVip");
             this.supportEmailVip = supportEmailVip;
             return this;
         }
@@ -255,7 +254,7 @@ public final class RateDialogConfiguration {
             this.buttonTextColor = buttonTextColor;
         }
 
-        public RateBarDialogStyle(int buttonColor, Integer disabledButtonColor, Integer pressedButtonColor, Integer backgroundColor, Integer textColor, Integer buttonTextColor, ConstructorMarker marker) {
+        public RateBarDialogStyle(int buttonColor, Integer disabledButtonColor, Integer pressedButtonColor, Integer backgroundColor, Integer textColor, Integer buttonTextColor, DefaultConstructorMarker marker) {
             this(buttonColor, disabledButtonColor, pressedButtonColor, backgroundColor, textColor, buttonTextColor);
         }
 
@@ -293,11 +292,11 @@ public final class RateDialogConfiguration {
             }
             RateBarDialogStyle rateBarDialogStyle = (RateBarDialogStyle) obj;
             return this.buttonColor == rateBarDialogStyle.buttonColor
-                    && Checks.areEqual(this.disabledButtonColor, rateBarDialogStyle.disabledButtonColor)
-                    && Checks.areEqual(this.pressedButtonColor, rateBarDialogStyle.pressedButtonColor)
-                    && Checks.areEqual(this.backgroundColor, rateBarDialogStyle.backgroundColor)
-                    && Checks.areEqual(this.textColor, rateBarDialogStyle.textColor)
-                    && Checks.areEqual(this.buttonTextColor, rateBarDialogStyle.buttonTextColor);
+                    && Intrinsics.areEqual(this.disabledButtonColor, rateBarDialogStyle.disabledButtonColor)
+                    && Intrinsics.areEqual(this.pressedButtonColor, rateBarDialogStyle.pressedButtonColor)
+                    && Intrinsics.areEqual(this.backgroundColor, rateBarDialogStyle.backgroundColor)
+                    && Intrinsics.areEqual(this.textColor, rateBarDialogStyle.textColor)
+                    && Intrinsics.areEqual(this.buttonTextColor, rateBarDialogStyle.buttonTextColor);
         }
 
         @Override
@@ -348,7 +347,7 @@ public final class RateDialogConfiguration {
             }
 
             // Each bit set in the mask replaces the matching argument with null
-            public RateBarDialogStyleBuilder(Integer buttonColor, Integer disabledButtonColor, Integer pressedButtonColor, Integer backgroundColor, Integer textColor, Integer buttonTextColor, int mask, ConstructorMarker marker) {
+            public RateBarDialogStyleBuilder(Integer buttonColor, Integer disabledButtonColor, Integer pressedButtonColor, Integer backgroundColor, Integer textColor, Integer buttonTextColor, int mask, DefaultConstructorMarker marker) {
                 this((mask & 1) != 0 ? null : buttonColor,
                      (mask & 2) != 0 ? null : disabledButtonColor,
                      (mask & 4) != 0 ? null : pressedButtonColor,
@@ -398,12 +397,12 @@ public final class RateDialogConfiguration {
                     return false;
                 }
                 RateBarDialogStyleBuilder rateBarDialogStyleBuilder = (RateBarDialogStyleBuilder) obj;
-                return Checks.areEqual(this.buttonColor, rateBarDialogStyleBuilder.buttonColor)
-                        && Checks.areEqual(this.disabledButtonColor, rateBarDialogStyleBuilder.disabledButtonColor)
-                        && Checks.areEqual(this.pressedButtonColor, rateBarDialogStyleBuilder.pressedButtonColor)
-                        && Checks.areEqual(this.backgroundColor, rateBarDialogStyleBuilder.backgroundColor)
-                        && Checks.areEqual(this.textColor, rateBarDialogStyleBuilder.textColor)
-                        && Checks.areEqual(this.buttonTextColor, rateBarDialogStyleBuilder.buttonTextColor);
+                return Intrinsics.areEqual(this.buttonColor, rateBarDialogStyleBuilder.buttonColor)
+                        && Intrinsics.areEqual(this.disabledButtonColor, rateBarDialogStyleBuilder.disabledButtonColor)
+                        && Intrinsics.areEqual(this.pressedButtonColor, rateBarDialogStyleBuilder.pressedButtonColor)
+                        && Intrinsics.areEqual(this.backgroundColor, rateBarDialogStyleBuilder.backgroundColor)
+                        && Intrinsics.areEqual(this.textColor, rateBarDialogStyleBuilder.textColor)
+                        && Intrinsics.areEqual(this.buttonTextColor, rateBarDialogStyleBuilder.buttonTextColor);
             }
 
             @Override
@@ -437,8 +436,8 @@ public final class RateDialogConfiguration {
         private final String vipSupportEmail;
 
         public SupportEmailContainer(String supportEmail, String vipSupportEmail) {
-            Checks.checkNotNullParameter(supportEmail, "supportEmail");
-            Checks.checkNotNullParameter(vipSupportEmail, "vipSupportEmail");
+            Intrinsics.checkNotNullParameter(supportEmail, "supportEmail");
+            Intrinsics.checkNotNullParameter(vipSupportEmail, "vipSupportEmail");
             this.supportEmail = supportEmail;
             this.vipSupportEmail = vipSupportEmail;
         }
@@ -460,8 +459,8 @@ public final class RateDialogConfiguration {
                 return false;
             }
             SupportEmailContainer supportEmailContainer = (SupportEmailContainer) obj;
-            return Checks.areEqual(this.supportEmail, supportEmailContainer.supportEmail)
-                    && Checks.areEqual(this.vipSupportEmail, supportEmailContainer.vipSupportEmail);
+            return Intrinsics.areEqual(this.supportEmail, supportEmailContainer.supportEmail)
+                    && Intrinsics.areEqual(this.vipSupportEmail, supportEmailContainer.vipSupportEmail);
         }
 
         @Override

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import resources.ColorResources;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingDrawables {
     public static final RatingDrawables instance = new RatingDrawables();
@@ -90,7 +90,7 @@ public final class RatingDrawables {
     }
 
     public final ColorStateList createTintStates(Context context, int baseColor) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int resolved = resolveColor(context, baseColor);
         // Keeps the base RGB with alpha 176 of 255, so the disabled tint is about 69% opaque.
         int transparent = Color.argb(176, Color.red(resolved), Color.green(resolved), Color.blue(resolved));
@@ -108,8 +108,8 @@ public final class RatingDrawables {
      * color, so the result always shows the disabled color.
      */
     public final Drawable createStyledBackground(Context context, RateDialogConfiguration.RateBarDialogStyle style) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(style, "style");
         GradientDrawable drawable = createRoundedBackground(context, style);
         Integer disabledButtonColor = style.getDisabledButtonColor();
         drawable.setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor.intValue() : ColorResources.disabledButtonDefault));
@@ -117,8 +117,8 @@ public final class RatingDrawables {
     }
 
     public final Drawable createButtonBackground(Context context, RateDialogConfiguration.RateBarDialogStyle style) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(style, "style");
         StateListDrawable stateList = new StateListDrawable();
         // Disabled is listed first so it wins over selected; an enabled but unselected button gets
         // the transparent oval.
@@ -129,9 +129,9 @@ public final class RatingDrawables {
     }
 
     public final RippleDrawable createRippleBackground(Context context, RateDialogConfiguration.RateBarDialogStyle style, RateDialogConfiguration.RateBarDialogStyle defaultRateBarStyle) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(style, "style");
-        Checks.checkNotNullParameter(defaultRateBarStyle, "defaultRateBarStyle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(defaultRateBarStyle, "defaultRateBarStyle");
         // The button color comes from the default style, not from the given style.
         int defaultButtonColorRes = defaultRateBarStyle.getButtonColor();
         int finalButtonColor = ContextCompat.getColor(context, defaultButtonColorRes);
@@ -145,7 +145,7 @@ public final class RatingDrawables {
             Integer defaultPressedButtonColor = defaultRateBarStyle.getPressedButtonColor();
             // When the style lacks a pressed color the default style must have one, otherwise this
             // check fails.
-            Checks.checkNotNull(defaultPressedButtonColor);
+            Intrinsics.checkNotNull(defaultPressedButtonColor);
             pressedButtonColorRes = defaultPressedButtonColor;
         }
         int finalPressedButtonColor = ContextCompat.getColor(context, pressedButtonColorRes);
@@ -158,7 +158,7 @@ public final class RatingDrawables {
             Integer defaultDisabledButtonColor = defaultRateBarStyle.getDisabledButtonColor();
             // Same rule as for the pressed color: the default style must supply a disabled color
             // when the style has none.
-            Checks.checkNotNull(defaultDisabledButtonColor);
+            Intrinsics.checkNotNull(defaultDisabledButtonColor);
             disabledButtonColorRes = defaultDisabledButtonColor;
         }
         int finalDisabledButtonColor = ContextCompat.getColor(context, disabledButtonColorRes);

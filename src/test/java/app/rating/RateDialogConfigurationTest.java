@@ -33,7 +33,8 @@ public class RateDialogConfigurationTest {
         assertThrows(IllegalStateException.class, () -> new RateDialogConfiguration.RateBarDialogStyle.RateBarDialogStyleBuilder().build());
         NullPointerException nullEmail = assertThrows(NullPointerException.class,
                 () -> new RateDialogConfiguration.RateDialogConfigurationBuilder().setSupportEmail(null));
-        assertEquals("Parameter specified as non-null is null: supportEmail", nullEmail.getMessage());
+        assertEquals("Parameter specified as non-null is null: method app.rating.RateDialogConfiguration$RateDialogConfigurationBuilder.setSupportEmail, parameter supportEmail",
+                nullEmail.getMessage());
     }
 
     @Test
