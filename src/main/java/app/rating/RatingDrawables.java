@@ -14,7 +14,7 @@ import android.graphics.drawable.shapes.OvalShape;
 
 import androidx.core.content.ContextCompat;
 
-import resources.ColorResources;
+import com.rz.beautiful.skin.tips.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class RatingDrawables {
     private final ShapeDrawable createDefaultOval(Context context, RateDialogConfiguration.RateBarDialogStyle rtdStyle) {
         ShapeDrawable ovalDrawable = createOvalShape();
         Integer disabledButtonColor = rtdStyle.getDisabledButtonColor();
-        ovalDrawable.getPaint().setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor.intValue() : ColorResources.disabledButtonDefault));
+        ovalDrawable.getPaint().setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor.intValue() : R.color.disabled_button_default));
         return ovalDrawable;
     }
 
@@ -112,7 +112,7 @@ public final class RatingDrawables {
         Intrinsics.checkNotNullParameter(style, "style");
         GradientDrawable drawable = createRoundedBackground(context, style);
         Integer disabledButtonColor = style.getDisabledButtonColor();
-        drawable.setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor.intValue() : ColorResources.disabledButtonDefault));
+        drawable.setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor.intValue() : R.color.disabled_button_default));
         return drawable;
     }
 
