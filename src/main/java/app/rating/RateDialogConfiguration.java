@@ -131,7 +131,7 @@ public final class RateDialogConfiguration {
             }
             RateBarDialogStyle style = this.dialogStyle;
             if (style == null) {
-                throw new IllegalStateException("Rate dialog style is mandatory".toString());
+                throw new IllegalStateException("Rate dialog style is mandatory");
             }
             // Any type other than THUMBSUP needs both support emails; null or blank values throw,
             // and THUMBSUP leaves emails null.
@@ -139,13 +139,9 @@ public final class RateDialogConfiguration {
                 String email = this.supportEmail;
                 String vipEmail = this.supportEmailVip;
                 if (email == null || StringsKt.isBlank(email) || vipEmail == null || StringsKt.isBlank(vipEmail)) {
-                    throw new IllegalStateException(("Support emails are mandatory when rate type is : " + type.name()).toString());
+                    throw new IllegalStateException("Support emails are mandatory when rate type is : " + type.name());
                 }
-                String checkedEmail = this.supportEmail;
-                Intrinsics.checkNotNull(checkedEmail);
-                String checkedVipEmail = this.supportEmailVip;
-                Intrinsics.checkNotNull(checkedVipEmail);
-                emails = new SupportEmailContainer(checkedEmail, checkedVipEmail);
+                emails = new SupportEmailContainer(email, vipEmail);
             } else {
                 emails = null;
             }
@@ -365,7 +361,7 @@ public final class RateDialogConfiguration {
                 if (color != null) {
                     return new RateBarDialogStyle(color.intValue(), this.disabledButtonColor, this.pressedButtonColor, this.backgroundColor, this.textColor, this.buttonTextColor, null);
                 }
-                throw new IllegalStateException("Main button color is mandatory".toString());
+                throw new IllegalStateException("Main button color is mandatory");
             }
 
             public final RateBarDialogStyleBuilder setButtonColor(int color) {

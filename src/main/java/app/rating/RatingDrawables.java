@@ -31,7 +31,7 @@ public final class RatingDrawables {
     private final ShapeDrawable createDefaultOval(Context context, RateDialogConfiguration.RateBarDialogStyle rtdStyle) {
         ShapeDrawable ovalDrawable = createOvalShape();
         Integer disabledButtonColor = rtdStyle.getDisabledButtonColor();
-        ovalDrawable.getPaint().setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor.intValue() : R.color.disabled_button_default));
+        ovalDrawable.getPaint().setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor : R.color.disabled_button_default));
         return ovalDrawable;
     }
 
@@ -42,7 +42,7 @@ public final class RatingDrawables {
         OvalShape shape = new OvalShape();
         shape.resize(50.0f, 50.0f);
         ShapeDrawable drawable = new ShapeDrawable(shape);
-        drawable.getPaint().setColor(0);
+        drawable.getPaint().setColor(Color.TRANSPARENT);
         drawable.getPaint().setStyle(Paint.Style.FILL);
         return drawable;
     }
@@ -112,7 +112,7 @@ public final class RatingDrawables {
         Intrinsics.checkNotNullParameter(style, "style");
         GradientDrawable drawable = createRoundedBackground(context, style);
         Integer disabledButtonColor = style.getDisabledButtonColor();
-        drawable.setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor.intValue() : R.color.disabled_button_default));
+        drawable.setColor(resolveColor(context, disabledButtonColor != null ? disabledButtonColor : R.color.disabled_button_default));
         return drawable;
     }
 
@@ -122,9 +122,9 @@ public final class RatingDrawables {
         StateListDrawable stateList = new StateListDrawable();
         // Disabled is listed first so it wins over selected; an enabled but unselected button gets
         // the transparent oval.
-        stateList.addState(new int[]{-android.R.attr.state_enabled}, instance.createDefaultOval(context, style));
-        stateList.addState(new int[]{android.R.attr.state_selected}, instance.createOvalWithColor(context, style));
-        stateList.addState(new int[]{android.R.attr.state_enabled}, instance.createOvalShape());
+        stateList.addState(new int[]{-android.R.attr.state_enabled}, createDefaultOval(context, style));
+        stateList.addState(new int[]{android.R.attr.state_selected}, createOvalWithColor(context, style));
+        stateList.addState(new int[]{android.R.attr.state_enabled}, createOvalShape());
         return stateList;
     }
 
@@ -137,10 +137,10 @@ public final class RatingDrawables {
         int finalButtonColor = ContextCompat.getColor(context, defaultButtonColorRes);
 
         // Missing colors of the given style fall back to the default style
-        Number pressedButtonColor = style.getPressedButtonColor();
+        Integer pressedButtonColor = style.getPressedButtonColor();
         int pressedButtonColorRes;
         if (pressedButtonColor != null) {
-            pressedButtonColorRes = pressedButtonColor.intValue();
+            pressedButtonColorRes = pressedButtonColor;
         } else {
             Integer defaultPressedButtonColor = defaultRateBarStyle.getPressedButtonColor();
             // When the style lacks a pressed color the default style must have one, otherwise this
